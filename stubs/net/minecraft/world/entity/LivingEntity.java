@@ -1,0 +1,41 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.f_41583_;
+	public ItemStack offHand = ItemStack.f_41583_;
+	public float health = 20;
+	public InteractionHand swungHand;
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public ItemStack m_21206_() {
+		return offHand;
+	}
+
+	// Nothing in this stand-in keeps an item in use, so the used hand stays the main hand
+	public InteractionHand m_7655_() {
+		return InteractionHand.MAIN_HAND;
+	}
+
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swungHand = hand;
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.nbt.CompoundTag;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(new Item("air", 0), 0);
+	public final Item item;
+	public int count;
+	public int damage;
+	private final CompoundTag tag = new CompoundTag();
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	// A used-up stack is empty, and an empty stack holds air
+	public Item m_41720_() {
+		return count > 0 ? item : f_41583_.item;
+	}
+
+	public CompoundTag m_41784_() {
+		return tag;
+	}
+
+	public int m_41776_() {
+		return item.durability;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		InputStream in = getClass().getResourceAsStream("/data/" + tag.location().namespace() + "/tags/items/" + tag.location().path() + ".json");
+		if (in == null)
+			return false;
+		for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+			if (new ResourceLocation(value.getAsString()).equals(m_41720_().id))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+	public TridentItem(String id, int durability) {
+		super(id, durability);
+	}
+}

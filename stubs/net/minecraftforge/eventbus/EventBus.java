@@ -1,0 +1,33 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
+
+	public boolean post(Event event) {
+		for (Method listener : listeners) {
+			if (listener.getParameterTypes()[0].isInstance(event)) {
+				try {
+					listener.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return event.isCanceled();
+	}
+}
