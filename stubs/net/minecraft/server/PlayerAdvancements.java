@@ -1,18 +1,15 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 
-public class PlayerAdvancements {
-	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-
+public class PlayerAdvancements extends HashMap<Advancement, AdvancementProgress> {
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(new HashSet<>(a.criteria())));
+		return computeIfAbsent(advancement, a -> new AdvancementProgress(new HashSet<>(a.criteria())));
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {

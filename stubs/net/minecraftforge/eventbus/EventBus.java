@@ -1,8 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +13,7 @@ public class EventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (Modifier.isStatic(method.getModifiers()) && method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(method);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,13 +6,8 @@ import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
+	public MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
-		this.f_8924_ = server;
-	}
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public ItemStack mainHand = ItemStack.f_41583_;
@@ -12,11 +11,6 @@ public class LivingEntity extends Entity {
 	public float health = 20;
 	public InteractionHand swungHand;
 
-	public LivingEntity(Level level) {
-		super(level);
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health -= amount;
 		return true;
@@ -30,7 +24,6 @@ public class LivingEntity extends Entity {
 		return offHand;
 	}
 
-	// Nothing in this stand-in keeps an item in use, so the used hand stays the main hand
 	public InteractionHand m_7655_() {
 		return InteractionHand.MAIN_HAND;
 	}

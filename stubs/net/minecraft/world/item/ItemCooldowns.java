@@ -1,13 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class ItemCooldowns {
-	public final Map<Item, Integer> ticks = new HashMap<>();
-
+public class ItemCooldowns extends HashMap<Item, Integer> {
 	public void m_41524_(Item item, int ticks) {
-		this.ticks.put(item, ticks);
+		put(item, ticks);
 	}
 }

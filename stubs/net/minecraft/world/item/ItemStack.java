@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -26,9 +25,8 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	// A used-up stack is empty, and an empty stack holds air
 	public Item m_41720_() {
-		return count > 0 ? item : f_41583_.item;
+		return item;
 	}
 
 	public CompoundTag m_41784_() {
@@ -48,16 +46,15 @@ public class ItemStack {
 	}
 
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
-		damage += amount;
-		return damage >= m_41776_();
+		return (damage += amount) >= item.durability;
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
 		InputStream in = getClass().getResourceAsStream("/data/" + tag.location().namespace() + "/tags/items/" + tag.location().path() + ".json");
 		if (in == null)
 			return false;
-		for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-			if (new ResourceLocation(value.getAsString()).equals(m_41720_().id))
+		for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
+			if (new ResourceLocation(value.getAsString()).equals(item.id))
 				return true;
 		return false;
 	}

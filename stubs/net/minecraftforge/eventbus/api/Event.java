@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
@@ -14,7 +14,7 @@ public class Event {
 
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())
-			throw new UnsupportedOperationException(getClass().getName() + " is not cancelable");
+			throw new UnsupportedOperationException();
 		canceled = cancel;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,7 +22,6 @@ public class LivingAttackEvent extends Event {
 		return source;
 	}
 
-	@Override
 	public boolean isCancelable() {
 		return true;
 	}
