@@ -7,11 +7,11 @@ import java.io.InputStreamReader;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraft.nbt.CompoundTag;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(new Item("air", 0), 0);
