@@ -16,7 +16,6 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.event.entity.player.*;
 
-// The start: Forge's and the game's part, then a short scene, step by step
 public class ItemSharpnessExample {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel level = new ServerLevel();
@@ -36,7 +35,7 @@ public class ItemSharpnessExample {
 		new ItemSharpnessExample().play();
 	}
 
-	// Forge constructs the mod and registers its @Mod.EventBusSubscriber classes
+	// Forge constructs the mod and registers its subscribers
 	static void load() {
 		new ItemSharpnessMod();
 		for (Class<?> procedure : List.of(SharpnessProcedure.class, SharpensProcedure.class, Sharpness2Procedure.class, Sharpness3Procedure.class, Sharpness4Procedure.class))

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.server;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import com.google.gson.JsonParser;
@@ -11,9 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
-		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		if (in == null)
-			return null;
-		return new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		return new Advancement(id, JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json"))).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

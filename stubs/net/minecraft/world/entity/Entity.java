@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
+	public int f_19802_;
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;

@@ -8,11 +8,18 @@ import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
 	public ItemStack mainHand = ItemStack.f_41583_;
 	public ItemStack offHand = ItemStack.f_41583_;
-	public float health = 20;
+	public float health = 20, lastHurt;
 	public InteractionHand swungHand;
 
+	// Within 10 ticks of a hurt, only what exceeds that hurt is dealt
 	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
+		if (f_19802_ <= 10)
+			lastHurt = 0;
+		if (amount <= lastHurt)
+			return false;
+		health -= amount - lastHurt;
+		lastHurt = amount;
+		f_19802_ = 20;
 		return true;
 	}
 

@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import com.google.gson.JsonElement;
@@ -50,10 +49,7 @@ public class ItemStack {
 	}
 
 	public boolean m_204117_(TagKey<Item> tag) {
-		InputStream in = getClass().getResourceAsStream("/data/" + tag.location().namespace() + "/tags/items/" + tag.location().path() + ".json");
-		if (in == null)
-			return false;
-		for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values"))
+		for (JsonElement value : JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/" + tag.location().namespace() + "/tags/items/" + tag.location().path() + ".json"))).getAsJsonObject().getAsJsonArray("values"))
 			if (new ResourceLocation(value.getAsString()).equals(item.id))
 				return true;
 		return false;

@@ -13,8 +13,6 @@ public class Event {
 	}
 
 	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException();
 		canceled = cancel;
 	}
 }

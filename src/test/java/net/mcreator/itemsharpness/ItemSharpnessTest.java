@@ -102,16 +102,18 @@ public class ItemSharpnessTest extends ItemSharpnessExample {
 	public void criticalHitWearsToolAndSharpToolDealsExtraDamage() {
 		setSharpness(max + 3);
 		criticalHit();
+		mob.m_6469_(null, 5);
 		assertEquals(max, sharpness(), 0);
-		assertTrue(mob.health >= 17 && mob.health <= 19);
+		assertTrue(mob.health >= 12 && mob.health <= 14);
 	}
 
 	@Test
 	public void attackWearsToolAndSharpToolDealsExtraDamageWhileDullOneMisses() {
 		setSharpness(max + 1);
 		assertFalse(attack());
+		mob.m_6469_(null, 5);
 		assertEquals(max, sharpness(), 0);
-		assertTrue(mob.health >= 17 && mob.health <= 19);
+		assertTrue(mob.health >= 12 && mob.health <= 14);
 		mob.health = 20;
 		assertSomeOf100Cancelled(this::attack);
 		assertEquals(20, mob.health, 0);
