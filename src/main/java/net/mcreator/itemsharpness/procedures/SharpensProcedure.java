@@ -38,7 +38,7 @@ public class SharpensProcedure {
 		// A rock in the off hand sharpens the tool held in the main hand
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:tag_rock")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("sharpness_logic")) {
-			if (!(entity instanceof Player _plr13 && _plr13.m_150110_().f_35937_)) {
+			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 80);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);

@@ -27,8 +27,8 @@ public class Sharpness2Procedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (itemstack.m_41784_().m_128471_("sharpness_logic") && !(entity instanceof Player _plr2 ? _plr2.m_150110_().f_35937_ : false)) {
-			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || (entity instanceof Player _plr3 ? _plr3.m_150110_().f_35937_ : false))) {
+		if (itemstack.m_41784_().m_128471_("sharpness_logic") && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (itemstack.m_41784_().m_128459_("sharpness") < 0) {
 					{
 						// A fully dull tool takes durability damage instead

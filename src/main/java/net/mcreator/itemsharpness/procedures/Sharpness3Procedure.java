@@ -31,8 +31,8 @@ public class Sharpness3Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("sharpness_logic") && !(entity instanceof Player _plr2 ? _plr2.m_150110_().f_35937_ : false)) {
-			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) || (entity instanceof Player _plr3 ? _plr3.m_150110_().f_35937_ : false))) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("sharpness_logic") && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
+			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("sharpness") < 0) {
 					{
 						ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
