@@ -30,13 +30,10 @@ public class Sharpness2Procedure {
 		if (itemstack.m_41784_().m_128471_("sharpness_logic") && !(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (itemstack.m_41784_().m_128459_("sharpness") < 0) {
-					{
-						// A fully dull tool takes durability damage instead
-						ItemStack _ist = (itemstack);
-						if (_ist.m_220157_(12, RandomSource.m_216327_(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// A fully dull tool takes durability damage instead
+					if (itemstack.m_220157_(12, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 				} else {
 					itemstack.m_41784_().m_128347_("sharpness", itemstack.m_41784_().m_128459_("sharpness") - 1);
