@@ -47,8 +47,8 @@ public class SharpensProcedure {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("item_sharpness:stone_on_knife"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+					for (String criterion : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criterion);
 				}
 			}
 			if (entity instanceof LivingEntity _entity)
