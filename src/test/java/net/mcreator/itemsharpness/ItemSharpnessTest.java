@@ -10,7 +10,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-// Each job runs from the event the game posts, on the example's scene
+// Each feature runs from the event the game posts, on the example's scene
 public class ItemSharpnessTest extends ItemSharpnessExample {
 	private final CompoundTag tag = sword.m_41784_();
 	private double max;
