@@ -48,9 +48,9 @@ public class Sharpness3Procedure {
 			}
 			// A nearly fully sharpened tool deals extra damage
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("sharpness") > (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("max_sharpness") - Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
-				int _inv = entity.f_19802_;
+				int _invulnerableTime = entity.f_19802_;
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
-				entity.f_19802_ = _inv;
+				entity.f_19802_ = _invulnerableTime;
 			}
 		}
 	}
